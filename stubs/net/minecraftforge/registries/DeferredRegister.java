@@ -23,8 +23,9 @@ public class DeferredRegister<T> {
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> sup) {
-        entries.put(modid + ":" + name, sup);
-        return new RegistryObject<>(modid + ":" + name, registry);
+        name = modid + ":" + name;
+        entries.put(name, sup);
+        return new RegistryObject<>(name, registry);
     }
 
     public void register(IEventBus bus) {
