@@ -73,13 +73,13 @@ public class PlayerTickHandler {
                         livingEntity.func_195064_c(new EffectInstance(Effects.field_76421_d, 3));
                         livingEntity.func_195064_c(new EffectInstance(Effects.field_76437_t, 3));
                         livingEntity.func_70097_a(DamageSource.func_92087_a(player), 2f * chestplate.getMultiplier());
-                        livingEntity.func_233627_a_(1f * chestplate.getMultiplier(), 1, 1);
+                        livingEntity.func_233627_a_(1f * chestplate.getMultiplier(), player.func_226277_ct_() - livingEntity.func_226277_ct_(), player.func_226281_cx_() - livingEntity.func_226281_cx_());
                     }
 
                     //Animation Bits
-                    worldAsServer.func_195594_a(ParticleTypes.field_197626_s, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), 0 , -0.5, 0);
+                    worldAsServer.func_195598_a(ParticleTypes.field_197626_s, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), 0, 0 , -0.5, 0, 1);
                     // The pitch varies randomly between 0.56 and 0.84.
-                    worldAsServer.func_184134_a(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187752_dd, SoundCategory.BLOCKS, 0.5F, (1.0F + (player.func_130014_f_().field_73012_v.nextFloat() - player.func_130014_f_().field_73012_v.nextFloat()) * 0.2F) * 0.7F, false);
+                    worldAsServer.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187752_dd, SoundCategory.BLOCKS, 0.5F, (1.0F + (player.func_130014_f_().field_73012_v.nextFloat() - player.func_130014_f_().field_73012_v.nextFloat()) * 0.2F) * 0.7F);
 
                     //Reset
                     chestplate.resetPowerLevel();
