@@ -12,10 +12,10 @@ public class InvUtil {
      * Simulates a stacked insert, so the handler is never changed.
      */
     public static boolean canInsertStack(final IItemHandler handler, @Nonnull final ItemStack stack) {
-        final ItemStack toInsert = ItemHandlerHelper.insertItemStacked(handler, stack, true);
+        final ItemStack remainder = ItemHandlerHelper.insertItemStacked(handler, stack, true);
         // True when at least one item would fit, not only the whole stack; an empty stack gives
         // false.
-        return toInsert.func_190916_E() < stack.func_190916_E();
+        return remainder.func_190916_E() < stack.func_190916_E();
     }
 
 }
